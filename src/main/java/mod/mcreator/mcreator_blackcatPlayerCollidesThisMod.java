@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_blackcatPlayerCollidesThisMod extends crazyland21.ModElement {
+    public static void executeProcedure(final HashMap<String, Object> $_dependencies) {
+    }
+}

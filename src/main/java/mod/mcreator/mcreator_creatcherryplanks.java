@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_creatcherryplanks extends crazyland21.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cherryWoodplanks.block, (int) (4));
+		Ingredient[] recipe = {
+				Ingredient.func_193369_a(new ItemStack(mcreator_cherryWood.block, (int) (1)))
+			};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("crazyland21:creatcherryplanks"), new ResourceLocation("custom"), recStack, recipe);
+		{
+			ItemStack smeltStack = new ItemStack(net.minecraft.init.Items.field_151044_h, (int) (1), (int) (1));
+			GameRegistry.addSmelting(new ItemStack(mcreator_cherryWood.block, (int) (1)), smeltStack, 1f);
+		}
+	}
+}

@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_erthyhgt extends crazyland21.ModElement {
+
+	public static Item helmet;
+
+	public static Item body;
+
+	public static Item legs;
+
+	public static Item boots;
+
+	static {
+
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ERTHYHGT", "enclavepowerarmor", 94, new int[] { 7, 7, 7, 7 }, 9, null, 2.1f);
+
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("erthyhgthelmet");
+
+		helmet.func_77625_d(1);
+
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("erthyhgtbody");
+
+		body.func_77625_d(1);
+
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("erthyhgtlegs");
+
+		legs.func_77625_d(1);
+
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("erthyhgtboots");
+
+		boots.func_77625_d(1);
+
+		helmet.setRegistryName("erthyhgthelmet");
+
+		ForgeRegistries.ITEMS.register(helmet);
+
+		body.setRegistryName("erthyhgtbody");
+
+		ForgeRegistries.ITEMS.register(body);
+
+		legs.setRegistryName("erthyhgtlegs");
+
+		ForgeRegistries.ITEMS.register(legs);
+
+		boots.setRegistryName("erthyhgtboots");
+
+		ForgeRegistries.ITEMS.register(boots);
+
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+
+					.func_178086_a(helmet, 0, new ModelResourceLocation("crazyland21:erthyhgthelmet", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+
+					.func_178086_a(body, 0, new ModelResourceLocation("crazyland21:erthyhgtbody", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+
+					.func_178086_a(legs, 0, new ModelResourceLocation("crazyland21:erthyhgtlegs", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+
+					.func_178086_a(boots, 0, new ModelResourceLocation("crazyland21:erthyhgtboots", "inventory"));
+
+		}
+
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+
+		body.func_77637_a(CreativeTabs.field_78037_j);
+
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+
+	}
+
+}

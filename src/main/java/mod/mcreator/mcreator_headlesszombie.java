@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_headlesszombie extends crazyland21.ModElement {
+	public static int mobid = 123;
+	public static int mobid2 = 124;
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("crazyland21:headlesszombie"), Entityheadlesszombie.class, "headlesszombie",
+				mobid, instance, 64, 1, true, -16737895, -16737997);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(Entityheadlesszombie.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	@Override
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("headless_zombie.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			@Override
+			protected void func_177177_a() {
+				field_177189_c = new ModelZombie();
+				field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityheadlesszombie.class, customRender);
+	}
+	public static class Entityheadlesszombie extends EntityZombie {
+		public Entityheadlesszombie(World world) {
+			super(world);
+			field_70728_aV = 5;
+			func_70105_a(0.6F, 1.95F);
+			field_70178_ae = false;
+			func_94061_f(false);
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70715_bh.func_75776_a(2,new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+				this.field_70715_bh.func_75776_a(3,new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
+			field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+		}
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("crazyland21:break limb sound"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("crazyland21:break limb sound"));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}

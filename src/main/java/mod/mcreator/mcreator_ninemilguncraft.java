@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ninemilguncraft extends crazyland21.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_ninemilpistol.block, (int) (1));
+		Ingredient[] recipe = {
+				Ingredient.func_193369_a(new ItemStack(mcreator_barrel9mm.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ninemmHandel.block, (int) (1)))
+
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("crazyland21:ninemilguncraft"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

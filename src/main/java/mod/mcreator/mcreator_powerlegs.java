@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_powerlegs extends crazyland21.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstack = new ItemStack(mcreator_t45powerarmor.legs, (int)(1));
+
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanium.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titaniumblock.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanium.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanium.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanium.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanium.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanium.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("crazyland21:powerlegs"), new ResourceLocation("custom"),
+				recstack, recipe);
+
+
+	}
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_skin extends crazyland21.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("crazyland21:skinhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("crazyland21:skinbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("crazyland21:skinlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("crazyland21:skinboots", "inventory"));
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public static Item helmet; public static Item body; public static Item legs; public static Item boots;
+
+	static {
+
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKIN", "human1 skin", 100, new int[]{1, 1, 1, 1}, 9, (net.minecraft.util.SoundEvent) null, 0.1f);
+
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("skinhelmet"); helmet.func_77625_d(1);
+
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("skinbody"); body.func_77625_d(1);
+
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("skinlegs"); legs.func_77625_d(1);
+
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("skinboots"); boots.func_77625_d(1);
+
+		helmet.setRegistryName("skinhelmet"); ForgeRegistries.ITEMS.register(helmet);
+
+		body.setRegistryName("skinbody"); ForgeRegistries.ITEMS.register(body);
+
+		legs.setRegistryName("skinlegs"); ForgeRegistries.ITEMS.register(legs);
+
+		boots.setRegistryName("skinboots"); ForgeRegistries.ITEMS.register(boots);
+
+	}
+
+}

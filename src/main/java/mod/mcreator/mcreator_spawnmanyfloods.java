@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class mcreator_spawnmanyfloods extends crazyland21.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure spawnmanyfloods!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure spawnmanyfloods!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure spawnmanyfloods!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure spawnmanyfloods!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 0.5, true);
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}
