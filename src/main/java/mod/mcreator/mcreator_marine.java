@@ -116,7 +116,7 @@ public class mcreator_marine extends crazyland21.ModElement {
 							mcreator_carryer.Entitycarryer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this,
-							mcreator_carryer.Entitycarryer.class, true, true));
+							mcreator_floodperson.Entityfloodperson.class, true, true));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this,
 							mcreator_floodContainer.EntityfloodContainer.class, true, true));

@@ -79,7 +79,7 @@ public class mcreator_origonaltripod extends crazyland21.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("crazyland21:tripod"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("crazyland21:Tripodsound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

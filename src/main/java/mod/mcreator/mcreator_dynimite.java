@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_dynimite extends crazyland21.ModElement {
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_placefloodbushes extends crazyland21.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure placefloodbushes!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure placefloodbushes!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure placefloodbushes!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure placefloodbushes!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), mcreator_floodBush.block.func_176223_P());
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_protectorgolemOnMobTickUpdate extends crazyland21.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import java.util.Map;
+
+public class mcreator_ufoMobIsHurt extends crazyland21.ModElement {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's StateMapperBase (a plain stand-in, not the game): maps a block state to its model location.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase {
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	/** The model location of a state, as the mapper gives it. */
+	public ModelResourceLocation getModelLocation(IBlockState state) {
+		return func_178132_a(state);
+	}
+}

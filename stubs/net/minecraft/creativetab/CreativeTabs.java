@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's CreativeTabs (a plain stand-in, not the game): the tabs the mod puts items on.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+	private final String label;
+
+	private CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityCaveSpider (a plain stand-in, not the game): a vanilla monster the mod extends or targets.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider {
+	public EntityCaveSpider(World world) {
+		super(world);
+	}
+}

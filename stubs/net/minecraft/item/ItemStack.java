@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.12.2's ItemStack (a plain stand-in, not the game): an item, a count and a meta value.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	private final Item item;
+	private final int count;
+	private final int meta;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public int func_77960_j() {
+		return meta;
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + item + "@" + meta;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 14.23's RenderingRegistry (a plain stand-in, not Forge): keeps one renderer per entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	/** The renderer of each entity class, in the order first registered. */
+	public static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render<? extends Entity> renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 14.23's SideOnly (a plain stand-in, not Forge): marks code for one side; kept, not enforced.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
