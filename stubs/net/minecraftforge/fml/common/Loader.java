@@ -63,7 +63,7 @@ public class Loader {
 		fire(mod, new FMLPreInitializationEvent(side));
 		fire(mod, new FMLInitializationEvent(side));
 		FMLCommonHandler.instance().server = new MinecraftServer(new World(0, false));
-		fire(mod, new FMLServerStartingEvent(FMLCommonHandler.instance().server));
+		fire(mod, new FMLServerStartingEvent());
 		return mod;
 	}
 

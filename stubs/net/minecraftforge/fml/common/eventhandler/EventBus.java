@@ -3,68 +3,32 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 public class EventBus {
-	private static final class Listener {
-		final Object target;
-		final Method method;
-		final SubscribeEvent subscription;
+	private final List<Object[]> listeners = new ArrayList<>();
 
-		Listener(Object target, Method method, SubscribeEvent subscription) {
-			this.target = target;
-			this.method = method;
-			this.subscription = subscription;
-		}
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
-
-	/** Adds the object's public @SubscribeEvent methods that take one Event; an object already registered is left as it is. */
+	/** Adds the object's public @SubscribeEvent methods, in priority order. */
 	public void register(Object target) {
-		for (Listener listener : listeners)
-			if (listener.target == target)
-				return;
-		for (Method method : target.getClass().getMethods()) {
-			SubscribeEvent subscription = method.getAnnotation(SubscribeEvent.class);
-			if (subscription == null || Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class<?>[] parameters = method.getParameterTypes();
-			if (parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
-			method.setAccessible(true);
-			listeners.add(new Listener(target, method, subscription));
-		}
-		listeners.sort(Comparator.comparing(listener -> listener.subscription.priority()));
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Object[] { target, method });
+		listeners.sort(Comparator.comparing(listener -> ((Method) listener[1]).getAnnotation(SubscribeEvent.class).priority()));
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener.target == target);
-	}
-
-	/** Calls, by priority, each handler whose parameter type takes the event; returns whether the event ended canceled. */
-	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (event.isCanceled() && !listener.subscription.receiveCanceled())
-				continue;
-			try {
-				listener.method.invoke(listener.target, event);
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			} catch (InvocationTargetException e) {
-				Throwable cause = e.getCause();
-				if (cause instanceof RuntimeException)
-					throw (RuntimeException) cause;
-				if (cause instanceof Error)
-					throw (Error) cause;
-				throw new RuntimeException(cause);
+	/** Calls each handler whose parameter takes the event. */
+	public void post(Event event) {
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(listener[0], event);
+				} catch (IllegalAccessException | InvocationTargetException e) {
+					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				}
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }
