@@ -10,7 +10,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	private final ModelBase model;
 	private final List<ModelBox> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 	private final float[] rotationPoint = new float[3];
@@ -21,10 +20,8 @@ public class ModelRenderer {
 	private int renderCount;
 
 	public ModelRenderer(ModelBase model) {
-		this.model = model;
 		this.textureWidth = model.field_78090_t;
 		this.textureHeight = model.field_78089_u;
-		model.addPart(this);
 	}
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
@@ -63,10 +60,6 @@ public class ModelRenderer {
 		renderCount++;
 		for (ModelRenderer child : children)
 			child.func_78785_a(scale);
-	}
-
-	public ModelBase getModel() {
-		return model;
 	}
 
 	public List<ModelBox> getBoxes() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderSnowball (a plain stand-in, not the game): renders a projectile as an item; keeps the item and the item renderer.
+// Stand-in for Minecraft 1.12.2's RenderSnowball (a plain stand-in, not the game): renders a projectile as an item; keeps the item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -10,12 +10,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	private static final ResourceLocation BLOCKS_TEXTURE = new ResourceLocation("textures/atlas/blocks.png");
 	private final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	public ItemStack func_177082_d(T entity) {
@@ -25,13 +23,5 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return BLOCKS_TEXTURE;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public RenderItem getItemRenderer() {
-		return itemRenderer;
 	}
 }

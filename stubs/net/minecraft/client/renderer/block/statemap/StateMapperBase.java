@@ -6,9 +6,4 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
 public abstract class StateMapperBase {
 	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
-
-	/** The model location of a state, as the mapper gives it. */
-	public ModelResourceLocation getModelLocation(IBlockState state) {
-		return func_178132_a(state);
-	}
 }

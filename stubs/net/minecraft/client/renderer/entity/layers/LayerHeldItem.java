@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.12.2's LayerHeldItem (a plain stand-in, not the game): the layer that shows held items; keeps its renderer.
+// Stand-in for Minecraft 1.12.2's LayerHeldItem (a plain stand-in, not the game): the layer that shows held items.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	private final RenderLivingBase<?> renderer;
-
 	public LayerHeldItem(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
-	}
-
-	public RenderLivingBase<?> getRenderer() {
-		return renderer;
 	}
 }
