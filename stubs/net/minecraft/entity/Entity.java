@@ -61,6 +61,10 @@ public abstract class Entity {
 		return !field_70178_ae && fire > 0;
 	}
 
+	public boolean func_70026_G() {
+		return false;
+	}
+
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}
@@ -117,7 +121,11 @@ public abstract class Entity {
 	public EntityItem func_145779_a(Item item, int count) {
 		if (item == null || item == Items.field_190931_a || count <= 0)
 			return null;
-		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		return func_70099_a(new ItemStack(item, count), 0.0F);
+	}
+
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		entityItem.func_174867_a(10);
 		field_70170_p.func_72838_d(entityItem);
 		return entityItem;

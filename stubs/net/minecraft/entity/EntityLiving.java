@@ -21,7 +21,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT(SharedMonsterAttributes.field_111265_b);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
 	}
 

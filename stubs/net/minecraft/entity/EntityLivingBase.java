@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.init.Items;
@@ -18,7 +19,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 	private float health;
@@ -26,8 +27,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
-		func_110140_aT(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 		func_110147_ax();
 		health = func_110138_aP();
 	}
@@ -35,12 +36,12 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_110147_ax() {
 	}
 
-	protected void func_110140_aT(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110138_aP() {
@@ -74,6 +75,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	@Override

@@ -30,6 +30,10 @@ helmet.setRegistryName("armymorhelmet");
 ForgeRegistries.ITEMS.register(helmet);
 body.setRegistryName("armymorbody");
 ForgeRegistries.ITEMS.register(body);
+legs.setRegistryName("armymorlegs");
+ForgeRegistries.ITEMS.register(legs);
+boots.setRegistryName("armymorboots");
+ForgeRegistries.ITEMS.register(boots);
 
 	}
 
@@ -48,4 +52,6 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0
 
 helmet.func_77637_a(CreativeTabs.field_78037_j);
 body.func_77637_a(CreativeTabs.field_78037_j);
+legs.func_77637_a(CreativeTabs.field_78037_j);
+boots.func_77637_a(CreativeTabs.field_78037_j);
 	}}

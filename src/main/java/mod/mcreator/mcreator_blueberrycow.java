@@ -38,7 +38,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	
 Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 	
-	EntityRegistry.addSpawn(Entityblueberrycow.class, 4, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
+	EntityRegistry.addSpawn(Entityblueberrycow.class, 4, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
 
     }
 private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -84,6 +84,11 @@ public class mcreator_bluesilverfish extends crazyland21.ModElement {
          return (new ItemStack(Items.field_151100_aR, 1, 4)).func_77973_b();
       }
 
+      // drops the stack itself, since the Item alone loses the dye's damage value
+      protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+         this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 4), 0.0F);
+      }
+
       public SoundEvent func_184639_G() {
          return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
       }

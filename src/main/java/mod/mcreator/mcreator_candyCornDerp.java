@@ -39,7 +39,7 @@ public class mcreator_candyCornDerp extends crazyland21.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland21:candycornderp"), EntitycandyCornDerp.class, "candycornderp", mobid, instance, 64, 1, true, -256, -26368);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntitycandyCornDerp.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntitycandyCornDerp.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -73,7 +73,7 @@ public class mcreator_enclavesoilder extends crazyland21.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.78D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.78D, false));
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 							true));

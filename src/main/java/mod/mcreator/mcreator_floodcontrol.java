@@ -50,10 +50,10 @@ public class mcreator_floodcontrol extends crazyland21.ModElement {
 
 			EntityPlayer _ent = player;
 
-			// prefer the server-side entity of the same player
+			// prefer the server-side entity of the same player; a copy of the list, as the server thread changes it
 			if (world != null) {
 
-				for (EntityPlayer entityplayer : world.field_73010_i) {
+				for (EntityPlayer entityplayer : new java.util.ArrayList<>(world.field_73010_i)) {
 
 					if (entityplayer.func_70005_c_().equals(player.func_70005_c_())) {
 

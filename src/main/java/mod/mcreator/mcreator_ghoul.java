@@ -95,6 +95,12 @@ public class mcreator_ghoul extends crazyland21.ModElement {
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b();
 		}
+
+		// drops the stack itself, since the Item alone loses the dye's damage value
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), 0.0F);
+		}
 		
 		@Override
 		public SoundEvent func_184639_G()

@@ -104,7 +104,7 @@ public class mcreator_greenwatcher extends crazyland21.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			{
+			if (retval) {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;

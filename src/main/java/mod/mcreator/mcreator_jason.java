@@ -47,6 +47,12 @@ public class mcreator_jason extends crazyland21.ModElement {
         boots.func_77625_d((int) 1);
         helmet.setRegistryName("jasonhelmet");
         ForgeRegistries.ITEMS.register(helmet);
+        body.setRegistryName("jasonbody");
+        ForgeRegistries.ITEMS.register(body);
+        legs.setRegistryName("jasonlegs");
+        ForgeRegistries.ITEMS.register(legs);
+        boots.setRegistryName("jasonboots");
+        ForgeRegistries.ITEMS.register(boots);
     }
 
 	@Override
@@ -63,5 +69,8 @@ public class mcreator_jason extends crazyland21.ModElement {
                     new ModelResourceLocation("crazyland21:jasonboots", "inventory"));
         }
         helmet.func_77637_a(CreativeTabs.field_78037_j);
+        body.func_77637_a(CreativeTabs.field_78037_j);
+        legs.func_77637_a(CreativeTabs.field_78037_j);
+        boots.func_77637_a(CreativeTabs.field_78037_j);
     }
 }

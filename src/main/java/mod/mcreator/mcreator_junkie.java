@@ -42,7 +42,7 @@ public class mcreator_junkie extends crazyland21.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland21:junkie"), Entityjunkie.class, "junkie",
 				mobid, instance, 64, 1, true, -16724992, -16751104);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(Entityjunkie.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entityjunkie.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
@@ -87,6 +87,12 @@ public class mcreator_junkie extends crazyland21.ModElement {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b();
 		}
 
+		// drops the stack itself, since the Item alone loses the dye's damage value
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), 0.0F);
+		}
+
 		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -110,10 +116,17 @@ public class mcreator_junkie extends crazyland21.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		// an animal's melee hit deals no damage of its own
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public Entityjunkie createChild(EntityAgeable ageable) {

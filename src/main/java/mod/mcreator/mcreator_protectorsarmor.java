@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_protectorsarmor extends crazyland21.ModElement {
@@ -26,6 +27,14 @@ public class mcreator_protectorsarmor extends crazyland21.ModElement {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("protectorsarmorboots");
 		boots.func_77625_d(1);
+		helmet.setRegistryName("protectorsarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("protectorsarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("protectorsarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("protectorsarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class mcreator_ranger extends crazyland21.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.89, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.89, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.89));

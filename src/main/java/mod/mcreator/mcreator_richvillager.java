@@ -116,7 +116,7 @@ public class mcreator_richvillager extends crazyland21.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entity entity = this;
-			{
+			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -33,7 +33,7 @@ public class mcreator_scoobydoo extends crazyland21.ModElement {
 		 Biome[] spawnBiomes = null;
 			   
 		spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(Entityscoobydoo.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entityscoobydoo.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {

@@ -27,7 +27,7 @@ public class mcreator_snowdog extends crazyland21.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland21:snowdog"), Entitysnowdog.class, "snowdog",
 				mcreator_snowdog.mobid, instance, 64, 1, true, -1, -1);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),};
-		EntityRegistry.addSpawn(Entitysnowdog.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysnowdog.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 

@@ -91,7 +91,7 @@ public class mcreator_soldier2 extends crazyland21.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.85, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.85, false));
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(3,

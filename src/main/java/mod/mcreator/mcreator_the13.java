@@ -116,7 +116,7 @@ public class mcreator_the13 extends crazyland21.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			{
+			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_slowness.executeProcedure($_dependencies);

@@ -98,7 +98,7 @@ public class mcreator_thechickengod extends crazyland21.ModElement {
 			this.field_70178_ae = true;
 
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2d, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true,
@@ -139,7 +139,7 @@ public class mcreator_thechickengod extends crazyland21.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			{
+			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -90,7 +90,7 @@ public class mcreator_thegravemind extends crazyland21.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.1, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -130,7 +130,7 @@ public class mcreator_thegravemind extends crazyland21.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-				{
+				if (retval) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);

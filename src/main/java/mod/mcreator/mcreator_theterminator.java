@@ -106,7 +106,7 @@ public class mcreator_theterminator extends crazyland21.ModElement {
 			this.field_70178_ae = true;
 
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.5, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_theterminatort800style.Entitytheterminatort800style.class, true, true));

@@ -23,9 +23,14 @@ public class mcreator_trumpswig extends crazyland21.ModElement {
 		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trumpswigbody").func_77625_d(1);
 		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trumpswiglegs").func_77625_d(1);
 		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trumpswigboots").func_77625_d(1);
-		// only the helmet is registered with the game
 		helmet.setRegistryName("trumpswighelmet");
 		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("trumpswigbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("trumpswiglegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("trumpswigboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	@Override
@@ -38,5 +43,8 @@ public class mcreator_trumpswig extends crazyland21.ModElement {
 		}
 
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }

@@ -44,7 +44,7 @@ public class mcreator_unchlesammerdoodle extends crazyland21.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland21:unchlesammerdoodle"), Entityunchlesammerdoodle.class,
 				"unchlesammerdoodle", mobid, instance, 64, 1, true, 0xffff0000, 0xff0000ff);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(Entityunchlesammerdoodle.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entityunchlesammerdoodle.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -117,10 +117,16 @@ public class mcreator_unchlesammerdoodle extends crazyland21.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
+		}
+		// an animal's melee hit deals no damage of its own
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		public Entityunchlesammerdoodle createChild(EntityAgeable ageable) {
 			return new Entityunchlesammerdoodle(this.field_70170_p);

@@ -76,7 +76,7 @@ public class mcreator_waterGHast extends crazyland21.ModElement {
 	        field_70728_aV = 5;
 	        field_70178_ae = false;
 	        func_94061_f(false);
-	        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
+	        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
 	        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));
 	        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 	        this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -133,6 +133,12 @@ public class mcreator_waterGHast extends crazyland21.ModElement {
           
             this.field_70170_p.func_72838_d(arrow);
         }
+
+		// water and rain do not hurt it as they hurt the blaze it is built on
+		@Override
+		public boolean func_70026_G() {
+			return false;
+		}
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b(), (int) 1);

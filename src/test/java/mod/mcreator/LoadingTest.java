@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -111,6 +112,8 @@ class LoadingTest {
 		for (Item piece : new Item[] { mcreator_t45powerarmor.helmet, mcreator_t45powerarmor.body, mcreator_t45powerarmor.legs, mcreator_t45powerarmor.boots })
 			assertSame(t45, ((ItemArmor) piece).func_82812_d());
 		assertSame(mcreator_t45powerarmor.legs, item("t45powerarmorlegs"));
+		assertSame(mcreator_jason.body, item("jasonbody"));
+		assertSame(mcreator_protectorsarmor.helmet, item("protectorsarmorhelmet"));
 		for (String name : new String[] { "cherrywood", "cherrywoodplanks", "titaniumblock", "rienforcedglass", "greenfier", "floodbush" }) {
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("crazyland21", name)), name);
 			assertEquals("crazyland21:" + name + "#inventory", model(item(name)).toString());
@@ -140,6 +143,9 @@ class LoadingTest {
 		assertSame(mcreator_floodbiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("crazyland21:floodbiome")));
 		assertTrue(mcreator_floodbiome.biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(e -> e.field_76300_b == mcreator_marine.Entitymarine.class));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("crazyland21:herobreen")));
+		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
+		assertTrue(plains.func_76747_a(EnumCreatureType.CREATURE).stream().anyMatch(e -> e.field_76300_b == mcreator_candyCornDerp.EntitycandyCornDerp.class));
+		assertTrue(plains.func_76747_a(EnumCreatureType.MONSTER).stream().noneMatch(e -> e.field_76300_b == mcreator_candyCornDerp.EntitycandyCornDerp.class));
 	}
 
 	@Test
@@ -151,6 +157,7 @@ class LoadingTest {
 		EntityAITasks marine = new mcreator_marine.Entitymarine(world).field_70715_bh;
 		assertEquals(mcreator_carryer.Entitycarryer.class, target(marine, 5));
 		assertEquals(mcreator_floodperson.Entityfloodperson.class, target(marine, 6));
+		assertEquals(EntityPlayer.class, target(new mcreator_theosamin.Entitytheosamin(world).field_70715_bh, 4));
 	}
 
 	private static Class<?> target(EntityAITasks tasks, int priority) {

@@ -21,9 +21,11 @@ import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -74,6 +76,14 @@ class MobTest {
 	}
 
 	@Test
+	void anAnimalThatFightsHasTheAttackDamageItSetsAndDealsIt() {
+		World world = new World(0, false);
+		mcreator_bosknight.Entitybosknight knight = new mcreator_bosknight.Entitybosknight(world);
+		assertTrue(new mcreator_unchlesammerdoodle.Entityunchlesammerdoodle(world).func_70652_k(knight));
+		assertEquals(42, knight.func_110143_aJ());
+	}
+
+	@Test
 	void deathsLeaveDropsAndRunTheirProcedures() {
 		World world = new World(0, false);
 		mcreator_bosknight.Entitybosknight knight = placed(new mcreator_bosknight.Entitybosknight(world), 10, 64, 20);
@@ -97,6 +107,12 @@ class MobTest {
 		Loaded.serverWorld().func_72838_d(player);
 		placed(new mcreator_herobreen.Entityherobreen(world), 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals("I will be watching you", player.received.get(0).func_150260_c());
+
+		World ghoulWorld = new World(0, false);
+		placed(new mcreator_ghoul.Entityghoul(ghoulWorld), 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 1000);
+		ItemStack boneMeal = ((EntityItem) ghoulWorld.field_72996_f.get(1)).func_92059_d();
+		assertEquals(Items.field_151100_aR, boneMeal.func_77973_b());
+		assertEquals(15, boneMeal.func_77960_j());
 	}
 
 	@Test
@@ -122,6 +138,12 @@ class MobTest {
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(1, 65, 2)).func_177230_c());
 		placed(new mcreator_carryer.Entitycarryer(world), 7, 66, 8).func_70071_h_();
 		assertSame(mcreator_floodBush.block, world.func_180495_p(new BlockPos(7, 66, 8)).func_177230_c());
+
+		mcreator_thechickengod.Entitythechickengod god = placed(new mcreator_thechickengod.Entitythechickengod(world), 0, 64, 0);
+		god.func_70097_a(DamageSource.field_76377_j, 1000);
+		long chickens = count(world, mcreator_kfcChicken.EntitykfcChicken.class);
+		assertFalse(god.func_70097_a(DamageSource.field_76377_j, 1));
+		assertEquals(chickens, count(world, mcreator_kfcChicken.EntitykfcChicken.class), "a rejected hit spawns no chicken");
 	}
 
 	@Test
