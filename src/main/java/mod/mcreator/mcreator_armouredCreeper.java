@@ -85,21 +85,18 @@ public class mcreator_armouredCreeper extends crazyland21.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			SoundEvent soundevt = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return (SoundEvent) soundevt;
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevt = (SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
-			return (SoundEvent) soundevt;
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevt = (SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
-			return (SoundEvent) soundevt;
 		}
 
 		protected float func_70599_aP() {

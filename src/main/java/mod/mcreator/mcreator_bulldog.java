@@ -83,18 +83,15 @@ public class mcreator_bulldog extends crazyland21.ModElement {
 protected Item func_146068_u() { return null; }
 
 	  public SoundEvent func_184639_G() {
-     SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.growl")));
-        return soundevent;
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.growl")));
      }
 
 	  public SoundEvent func_184601_bQ(DamageSource ds) {
-     SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
-        return soundevent;
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
      }
 
 	  public SoundEvent func_184615_bR() {
-     SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
-        return soundevent;
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
      }
 
 protected float func_70599_aP() { return 1.0F; }

@@ -75,18 +75,15 @@ public class mcreator_cakecreeper extends crazyland21.ModElement {
 protected Item func_146068_u() { return new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(); }
 
 	  public SoundEvent func_184639_G() {
-     SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
-        return soundevent;
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
      }
 
 	  public SoundEvent func_184601_bQ(DamageSource ds) {
-     SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
-        return soundevent;
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
      }
 
 	  public SoundEvent func_184615_bR() {
-     SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
-        return soundevent;
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
      }
 
 protected float func_70599_aP() { return 1; }

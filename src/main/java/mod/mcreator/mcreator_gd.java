@@ -49,9 +49,7 @@ public class mcreator_gd extends crazyland21.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		float shadowSize = (0.0F);
-
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), shadowSize) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("creeeper.png");
 			}

@@ -40,8 +40,7 @@ public class mcreator_protectorgolem extends crazyland21.ModElement {
 		while (itr.hasNext()) {
 			lst.add(itr.next());
 		}
-		Biome[] array = new Biome[lst.size()];
-		return lst.toArray(array);
+		return lst.toArray(new Biome[lst.size()]);
 	}
 
 	@Override

@@ -56,8 +56,7 @@ Biome[] spawnBiomes = allbiomes(Biome.field_185377_q); EntityRegistry.addSpawn(E
 		while (itr.hasNext()) {
 			biomeList.add(itr.next());
 		}
-		final Biome[] biomes = biomeList.toArray(new Biome[biomeList.size()]);
-		return biomes;
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	@Override

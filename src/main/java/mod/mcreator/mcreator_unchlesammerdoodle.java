@@ -144,8 +144,7 @@ public class mcreator_unchlesammerdoodle extends crazyland21.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			ItemStack spawnMe0 = new ItemStack(mcreator_bucketofchiken.block, (int) (1));
-			func_145779_a(spawnMe0.func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_bucketofchiken.block, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -18,8 +18,7 @@ public class mcreator_yellowBlaster extends crazyland21.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), '5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) };
-		ResourceLocation groupRL = new ResourceLocation("custom");
-		GameRegistry.addShapedRecipe(new ResourceLocation("crazyland21:yellowblaster"), groupRL, recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("crazyland21:yellowblaster"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

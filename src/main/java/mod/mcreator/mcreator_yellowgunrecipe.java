@@ -15,8 +15,7 @@ public class mcreator_yellowgunrecipe extends crazyland21.ModElement {
 
 		ItemStack recStack = new ItemStack(mcreator_yellowgun.block, (int) (1));
 		Object[] recipe = new Object[] {"  2", " 4 ", "67 ", '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack ( Items.field_151042_j ,(int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[] {new ItemStack (Items.field_151043_k ,(int)(1))}),'6',Ingredient.func_193369_a(new ItemStack[] {new ItemStack ( Items.field_151042_j ,(int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[] {new ItemStack ( Items.field_151055_y ,(int)(1))})};
-		ResourceLocation groupRL = new ResourceLocation("custom");
-		GameRegistry.addShapedRecipe(new ResourceLocation("crazyland21:yellowgunrecipe"), groupRL, recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("crazyland21:yellowgunrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

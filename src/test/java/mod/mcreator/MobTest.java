@@ -14,7 +14,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
@@ -165,8 +164,7 @@ class MobTest {
 		assertEquals(-0.5F, cat.head.field_78795_f, 1e-6);
 		assertEquals(-0.5F, cat.backleftleg.field_78795_f, 1e-6);
 		assertEquals(0.5F, cat.backrightleg.field_78795_f, 1e-6);
-		ModelRenderer leg = cat.frontleftleg;
-		assertEquals(0.5F, leg.field_78795_f, 1e-6);
+		assertEquals(0.5F, cat.frontleftleg.field_78795_f, 1e-6);
 	}
 
 	@Test
