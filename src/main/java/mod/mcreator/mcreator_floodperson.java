@@ -62,24 +62,24 @@ public class mcreator_floodperson extends crazyland21.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 
 			this.field_70715_bh.func_75776_a(2,
-					new EntityAINearestAttackableTarget(this, (Class<EntityPlayer>) EntityPlayer.class, true, true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
 
-					(Class<mcreator_thechief.Entitythechief>) mcreator_thechief.Entitythechief.class, true, true));
+					mcreator_thechief.Entitythechief.class, true, true));
 
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
 
-					(Class<mcreator_reachMarine.EntityreachMarine>) mcreator_reachMarine.EntityreachMarine.class, true,
+					mcreator_reachMarine.EntityreachMarine.class, true,
 					true));
 
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
 
-					(Class<mcreator_maskedMarine.EntitymaskedMarine>) mcreator_maskedMarine.EntitymaskedMarine.class,
+					mcreator_maskedMarine.EntitymaskedMarine.class,
 					true, true));
 
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					(Class<mcreator_marine.Entitymarine>) mcreator_marine.Entitymarine.class, true, true));
+					mcreator_marine.Entitymarine.class, true, true));
 
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));

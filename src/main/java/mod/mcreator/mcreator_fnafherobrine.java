@@ -80,10 +80,10 @@ public class mcreator_fnafherobrine extends crazyland21.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 
 			this.field_70715_bh.func_75776_a(2,
-					new EntityAINearestAttackableTarget(this, (Class<EntityPlayer>) EntityPlayer.class, true, true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
-					(Class<EntityVillager>) net.minecraft.entity.passive.EntityVillager.class, true, true));
+					net.minecraft.entity.passive.EntityVillager.class, true, true));
 
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));

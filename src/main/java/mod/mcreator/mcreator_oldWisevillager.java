@@ -93,7 +93,7 @@ public class mcreator_oldWisevillager extends crazyland21.ModElement {
 				return new ResourceLocation("master_sifu.png");
 			}
 		};
-		((RenderLiving) customRender).func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		RenderingRegistry.registerEntityRenderingHandler(EntityoldWisevillager.class, (RenderLiving) customRender);
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		RenderingRegistry.registerEntityRenderingHandler(EntityoldWisevillager.class, customRender);
 	}
 }

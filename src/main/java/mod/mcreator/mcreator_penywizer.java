@@ -118,8 +118,8 @@ public class mcreator_penywizer extends crazyland21.ModElement {
 				return new ResourceLocation("penywise.png");
 			}
 		};
-		((RenderBiped) customRender).func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		((RenderBiped) customRender).func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
