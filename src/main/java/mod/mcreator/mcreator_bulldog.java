@@ -189,7 +189,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
   this.head.field_78795_f = (headPitch / 57.295776F);
   this.frontleft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount);
   this.frontright.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount);
-  this.backright.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+  this.backright.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
   this.backleft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 }
 }

@@ -452,7 +452,7 @@ this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.0D, false));
 
 		this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
-		this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+		this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 
 		this.backleftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 

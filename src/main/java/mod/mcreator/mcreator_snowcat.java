@@ -122,7 +122,7 @@ public class mcreator_snowcat extends crazyland21.ModElement {
 			this.head.field_78795_f = f4 / 57.295776f;
 			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			this.backleftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}

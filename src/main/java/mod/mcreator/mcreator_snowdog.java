@@ -127,7 +127,7 @@ public class mcreator_snowdog extends crazyland21.ModElement {
 			this.head.field_78795_f = f4 / 57.295776f;
 			this.frontleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.frontright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.backright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			this.backright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			this.backleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}

@@ -475,7 +475,7 @@ public class mcreator_testtripod extends crazyland21.ModElement {
 			this.head.field_78795_f = f4 / 57.295776F;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.backleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.14159265F) * 2.0F * f1 * 0.5F;
+			this.backleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.backlegTEST.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
