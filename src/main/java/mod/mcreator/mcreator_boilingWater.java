@@ -64,14 +64,14 @@ public class mcreator_boilingWater extends crazyland21.ModElement {
          if(!world.field_72995_K) {
             try {
                this.registerFluidModel();
-            } catch (Exception var5) {
+            } catch (Exception e) {
                ;
             }
          }
       } else if(server == null) {
          try {
             this.registerFluidModel();
-         } catch (Exception var6) {
+         } catch (Exception e) {
             ;
          }
       }

@@ -106,8 +106,8 @@ public class mcreator_browncow extends crazyland21.ModElement {
 			func_145779_a(new ItemStack(mcreator_chocolateMilk.block, (int) (1)).func_77973_b(), 1);
 		}
 
-		public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable) {
-			return createChild(par1EntityAgeable);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return createChild(ageable);
 		}
 	}
 }

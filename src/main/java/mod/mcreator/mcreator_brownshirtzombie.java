@@ -45,9 +45,9 @@ public class mcreator_brownshirtzombie extends crazyland21.ModElement {
 	
 	private Biome[] allbiomes(
 			net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> registry){
-		java.util.Iterator<net.minecraft.world.biome.Biome> di = registry.iterator();
+		java.util.Iterator<net.minecraft.world.biome.Biome> itr = registry.iterator();
 		java.util.ArrayList<net.minecraft.world.biome.Biome> al = new java.util.ArrayList<>();
-		while(di.hasNext()) al.add(di.next());
+		while(itr.hasNext()) al.add(itr.next());
 		return al.toArray(new net.minecraft.world.biome.Biome[al.size()]);
 	}
 	

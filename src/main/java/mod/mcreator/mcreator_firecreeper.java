@@ -39,9 +39,9 @@ public class mcreator_firecreeper extends crazyland21.ModElement {
 
 				Entityfirecreeper.class, "firecreeper", mobid, instance, 64, 1, true, -65536, -16777216);
 
-		Biome[] allBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 
-		EntityRegistry.addSpawn(Entityfirecreeper.class, 10, 1, 1, EnumCreatureType.MONSTER, allBiomes);
+		EntityRegistry.addSpawn(Entityfirecreeper.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

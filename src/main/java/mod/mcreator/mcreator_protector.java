@@ -139,14 +139,14 @@ public class mcreator_protector extends crazyland21.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int targetBlockX = (int) this.field_70165_t;
-			int targetBlockY = (int) this.field_70163_u;
-			int targetBlockZ = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			for (int i = 0; i < 4; ++i) {
-				double posX = (double) targetBlockX + rand.nextFloat();
-				double posY = (double) targetBlockY + rand.nextFloat();
-				double posZ = (double) targetBlockZ + rand.nextFloat();
+				double posX = (double) x + rand.nextFloat();
+				double posY = (double) y + rand.nextFloat();
+				double posZ = (double) z + rand.nextFloat();
 				// unused, but still advances the random generator
 				int side = rand.nextInt(2) * 2 - 1;
 				double motionX = (rand.nextFloat() - 0.5D) * 0.7f;

@@ -130,8 +130,8 @@ public class mcreator_reachMarine extends crazyland21.ModElement {
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);

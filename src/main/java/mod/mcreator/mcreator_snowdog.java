@@ -100,15 +100,15 @@ public class mcreator_snowdog extends crazyland21.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entityIn, float p_78088_2_, float p_78088_3_, float p_78088_4_,
-				float p_78088_5_, float p_78088_6_, float p_78088_7_) {
-			this.backleft.func_78785_a(p_78088_7_);
-			this.frontright.func_78785_a(p_78088_7_);
-			this.tail.func_78785_a(p_78088_7_);
-			this.backright.func_78785_a(p_78088_7_);
-			this.frontleft.func_78785_a(p_78088_7_);
-			this.head.func_78785_a(p_78088_7_);
-			this.body.func_78785_a(p_78088_7_);
+		public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			this.backleft.func_78785_a(scale);
+			this.frontright.func_78785_a(scale);
+			this.tail.func_78785_a(scale);
+			this.backright.func_78785_a(scale);
+			this.frontleft.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
 		}
 
 		/**
