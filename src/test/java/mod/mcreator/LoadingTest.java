@@ -127,10 +127,10 @@ class LoadingTest {
 	@Test
 	void mobsAreRegisteredAndSpawnWhereTheySay() {
 		EntityRegistry.EntityRegistration knight = EntityRegistry.entities.get(new ResourceLocation("crazyland21:bosknight"));
-		assertEquals(3, knight.modId);
+		assertEquals(3, knight.modEntityId);
 		assertEquals("bosknight", knight.entityName);
 		assertArrayEquals(new int[] { -10066330, -256 }, knight.egg);
-		long ids = EntityRegistry.entities.values().stream().mapToInt(e -> e.modId).distinct().count();
+		long ids = EntityRegistry.entities.values().stream().mapToInt(e -> e.modEntityId).distinct().count();
 		assertEquals(EntityRegistry.entities.size(), ids);
 		for (String name : new String[] { "taiga", "savanna" }) {
 			Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(name));

@@ -43,16 +43,16 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
-		public final int modId;
+		public final int modEntityId;
 		public final int trackingRange;
 		public final int updateFrequency;
 		public final boolean sendsVelocityUpdates;
 		public int[] egg;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modEntityId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId = modId;
+			this.modEntityId = modEntityId;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
